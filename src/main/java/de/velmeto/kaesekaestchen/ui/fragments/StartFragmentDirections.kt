@@ -12,7 +12,7 @@ class StartFragmentDirections private constructor() {
     val spielModus: String,
     val feldGroesse: String
   ) : NavDirections {
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // These keys must match the argument names the target destination reads; renaming one here
       // leaves that argument missing there.
@@ -21,7 +21,7 @@ class StartFragmentDirections private constructor() {
       return result
     }
 
-    public override fun getActionId(): Int = R.id.action_nav_start_to_nav_spiel
+    public override val actionId: Int get() = R.id.action_nav_start_to_nav_spiel
   }
 
   companion object {

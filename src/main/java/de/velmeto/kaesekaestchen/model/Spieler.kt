@@ -1,0 +1,3 @@
+package de.velmeto.kaesekaestchen.model
+
+enum class Spieler { KAESE, MAUS }
