@@ -44,3 +44,7 @@ class App {
         idle()
     }
 }
+
+fun h(x: Int, y: Int) = Strich(true, x, y)
+
+fun v(x: Int, y: Int) = Strich(false, x, y)
