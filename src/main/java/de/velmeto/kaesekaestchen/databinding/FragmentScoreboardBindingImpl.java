@@ -79,9 +79,8 @@ public class FragmentScoreboardBindingImpl extends FragmentScoreboardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the view model. Any other id returns false, so the caller sees it was not
-        // handled.
-        if (1 == variableId) {
+        // Any id but the view model's returns false, so the caller sees it was not handled.
+        if (BR.viewModel == variableId) {
             setViewModel((de.velmeto.kaesekaestchen.ui.fragments.ScoreBoardViewModel) variable);
         }
         else {
@@ -97,7 +96,7 @@ public class FragmentScoreboardBindingImpl extends FragmentScoreboardBinding {
             // re-read and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

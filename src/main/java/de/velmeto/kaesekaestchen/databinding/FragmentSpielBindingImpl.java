@@ -69,8 +69,8 @@ public class FragmentSpielBindingImpl extends FragmentSpielBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the view model. Other ids return false so the caller knows nothing was set.
-        if (1 == variableId) {
+        // Ids other than the view model's return false so the caller knows nothing was set.
+        if (BR.viewModel == variableId) {
             setViewModel((de.velmeto.kaesekaestchen.ui.fragments.SpielViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentSpielBindingImpl extends FragmentSpielBinding {
             // re-read and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

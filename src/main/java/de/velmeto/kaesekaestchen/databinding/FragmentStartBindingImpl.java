@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.SeekBarBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import de.velmeto.kaesekaestchen.BR;
 import de.velmeto.kaesekaestchen.R;
 
 public class FragmentStartBindingImpl extends FragmentStartBinding implements de.velmeto.kaesekaestchen.generated.callback.OnClickListener.Listener {
@@ -90,8 +91,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // variable id 1: viewModel
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((de.velmeto.kaesekaestchen.ui.fragments.StartViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
             // fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,9 +126,9 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
     }
 
     private boolean onChangeViewModelMehrspielerImageButtonAlpha(LiveData<Float> ViewModelMehrspielerImageButtonAlpha, int fieldId) {
-        // fieldId 0 signals that the LiveData value itself changed; other ids are ignored and
+        // BR._all signals that the LiveData value itself changed; other ids are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
         return false;
     }
     private boolean onChangeViewModelFeldGroesseSeekBarProgress(LiveData<Integer> ViewModelFeldGroesseSeekBarProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -146,7 +146,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
         return false;
     }
     private boolean onChangeViewModelEinzelspielerImageButtonAlpha(LiveData<Float> ViewModelEinzelspielerImageButtonAlpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
