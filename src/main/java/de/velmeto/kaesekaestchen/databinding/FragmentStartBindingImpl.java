@@ -261,34 +261,20 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // ViewModel
         de.velmeto.kaesekaestchen.ui.fragments.StartViewModel viewModel = mViewModel;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-
-
-
         // The source ids 1 and 2 come from mCallback1 and mCallback2; with no view model set, a
         // click does nothing.
         switch(sourceId) {
             case 1: {
                 // viewModel.setSpielModus(EINZELSPIELER)
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-
+                if (viewModel != null) {
                     viewModel.setSpielModus(de.velmeto.kaesekaestchen.model.SpielModus.EINZELSPIELER);
                 }
                 break;
             }
             case 2: {
                 // viewModel.setSpielModus(MEHRSPIELER)
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-
+                if (viewModel != null) {
                     viewModel.setSpielModus(de.velmeto.kaesekaestchen.model.SpielModus.MEHRSPIELER);
                 }
                 break;
