@@ -89,8 +89,8 @@ public class FragmentScoreboardBindingImpl extends FragmentScoreboardBinding {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable de.velmeto.kaesekaestchen.ui.fragments.ScoreBoardViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable de.velmeto.kaesekaestchen.ui.fragments.ScoreBoardViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 2 marks a new view model. Both masks contain it, so both LiveData fields are
             // re-read and re-registered.
@@ -110,7 +110,7 @@ public class FragmentScoreboardBindingImpl extends FragmentScoreboardBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPunktestandMaus(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPunktestandMaus, int fieldId) {
+    private boolean onChangeViewModelPunktestandMaus(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPunktestandMaus, int fieldId) {
         // Only BR._all counts as a change. Other field ids return false and leave the flags
         // untouched.
         if (fieldId == BR._all) {
@@ -121,7 +121,7 @@ public class FragmentScoreboardBindingImpl extends FragmentScoreboardBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPunktestandKaese(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPunktestandKaese, int fieldId) {
+    private boolean onChangeViewModelPunktestandKaese(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPunktestandKaese, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -79,8 +79,8 @@ public class FragmentSpielBindingImpl extends FragmentSpielBinding {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable de.velmeto.kaesekaestchen.ui.fragments.SpielViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable de.velmeto.kaesekaestchen.ui.fragments.SpielViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 2 marks a new view model. Both alpha masks contain it, so both LiveData are
             // re-read and re-registered.
@@ -102,7 +102,7 @@ public class FragmentSpielBindingImpl extends FragmentSpielBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSpielKaeseImageViewAlpha(androidx.lifecycle.LiveData<java.lang.Float> ViewModelSpielKaeseImageViewAlpha, int fieldId) {
+    private boolean onChangeViewModelSpielKaeseImageViewAlpha(androidx.lifecycle.LiveData<java.lang.Float> viewModelSpielKaeseImageViewAlpha, int fieldId) {
         // Only BR._all counts as a change.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -112,7 +112,7 @@ public class FragmentSpielBindingImpl extends FragmentSpielBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSpielMausImageViewAlpha(androidx.lifecycle.LiveData<java.lang.Float> ViewModelSpielMausImageViewAlpha, int fieldId) {
+    private boolean onChangeViewModelSpielMausImageViewAlpha(androidx.lifecycle.LiveData<java.lang.Float> viewModelSpielMausImageViewAlpha, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -101,8 +101,8 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
     }
 
     @Override
-    public void setViewModel(@Nullable de.velmeto.kaesekaestchen.ui.fragments.StartViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable de.velmeto.kaesekaestchen.ui.fragments.StartViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Flag 3 is in all three read masks, so a new view model re-reads all three LiveData
             // fields.
@@ -125,7 +125,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
         return false;
     }
 
-    private boolean onChangeViewModelMehrspielerImageButtonAlpha(LiveData<Float> ViewModelMehrspielerImageButtonAlpha, int fieldId) {
+    private boolean onChangeViewModelMehrspielerImageButtonAlpha(LiveData<Float> viewModelMehrspielerImageButtonAlpha, int fieldId) {
         // BR._all signals that the LiveData value itself changed; other ids are ignored and
         // return false.
         if (fieldId == BR._all) {
@@ -136,7 +136,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
         }
         return false;
     }
-    private boolean onChangeViewModelFeldGroesseSeekBarProgress(LiveData<Integer> ViewModelFeldGroesseSeekBarProgress, int fieldId) {
+    private boolean onChangeViewModelFeldGroesseSeekBarProgress(LiveData<Integer> viewModelFeldGroesseSeekBarProgress, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
         }
         return false;
     }
-    private boolean onChangeViewModelEinzelspielerImageButtonAlpha(LiveData<Float> ViewModelEinzelspielerImageButtonAlpha, int fieldId) {
+    private boolean onChangeViewModelEinzelspielerImageButtonAlpha(LiveData<Float> viewModelEinzelspielerImageButtonAlpha, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -190,10 +190,10 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
                     updateLiveDataRegistration(0, viewModelMehrspielerImageButtonAlphaViewModel);
 
 
-                    // read ViewModel.mehrspielerImageButtonAlpha.getValue()
+                    // read viewModel.mehrspielerImageButtonAlpha.getValue()
                     viewModelMehrspielerImageButtonAlpha = viewModelMehrspielerImageButtonAlphaViewModel != null ? viewModelMehrspielerImageButtonAlphaViewModel.getValue() : null;
 
-                    // read ViewModel.mehrspielerImageButtonAlpha.getValue()
+                    // read viewModel.mehrspielerImageButtonAlpha.getValue()
                     viewModelMehrspielerImageButtonAlphaJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMehrspielerImageButtonAlpha);
             }
             // 0x1a is flags 1, 3 and 4, the same pattern for the seek bar progress; a missing
@@ -206,10 +206,10 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
                     updateLiveDataRegistration(1, viewModelFeldGroesseSeekBarProgressViewModel);
 
 
-                    // read ViewModel.feldGroesseSeekBarProgress.getValue()
+                    // read viewModel.feldGroesseSeekBarProgress.getValue()
                     viewModelFeldGroesseSeekBarProgress = viewModelFeldGroesseSeekBarProgressViewModel != null ? viewModelFeldGroesseSeekBarProgressViewModel.getValue() : null;
 
-                    // read ViewModel.feldGroesseSeekBarProgress.getValue()
+                    // read viewModel.feldGroesseSeekBarProgress.getValue()
                     viewModelFeldGroesseSeekBarProgressJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFeldGroesseSeekBarProgress);
             }
             // 0x1c is flags 2, 3 and 4, the same pattern for the single-player alpha.
@@ -221,10 +221,10 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
                     updateLiveDataRegistration(2, viewModelEinzelspielerImageButtonAlphaViewModel);
 
 
-                    // read ViewModel.einzelspielerImageButtonAlpha.getValue()
+                    // read viewModel.einzelspielerImageButtonAlpha.getValue()
                     viewModelEinzelspielerImageButtonAlpha = viewModelEinzelspielerImageButtonAlphaViewModel != null ? viewModelEinzelspielerImageButtonAlphaViewModel.getValue() : null;
 
-                    // read ViewModel.einzelspielerImageButtonAlpha.getValue()
+                    // read viewModel.einzelspielerImageButtonAlpha.getValue()
                     viewModelEinzelspielerImageButtonAlphaJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEinzelspielerImageButtonAlpha);
             }
         }
