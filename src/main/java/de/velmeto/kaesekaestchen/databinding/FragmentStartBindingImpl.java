@@ -165,12 +165,12 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
             mDirtyFlags = 0;
         }
         java.lang.Float viewModelMehrspielerImageButtonAlpha = null;
-        float viewModelMehrspielerImageButtonAlphaJavaLangObjectNull = 0f;
+        float viewModelMehrspielerImageButtonAlphaValue = 0f;
         de.velmeto.kaesekaestchen.ui.fragments.StartViewModel viewModel = mViewModel;
         java.lang.Integer viewModelFeldGroesseSeekBarProgress = null;
-        int viewModelFeldGroesseSeekBarProgressJavaLangObjectNull = 0;
+        int viewModelFeldGroesseSeekBarProgressValue = 0;
         java.lang.Float viewModelEinzelspielerImageButtonAlpha = null;
-        float viewModelEinzelspielerImageButtonAlphaJavaLangObjectNull = 0f;
+        float viewModelEinzelspielerImageButtonAlphaValue = 0f;
         androidx.lifecycle.LiveData<java.lang.Float> viewModelMehrspielerImageButtonAlphaViewModel = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelFeldGroesseSeekBarProgressViewModel = null;
         androidx.lifecycle.LiveData<java.lang.Float> viewModelEinzelspielerImageButtonAlphaViewModel = null;
@@ -194,7 +194,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
                     viewModelMehrspielerImageButtonAlpha = viewModelMehrspielerImageButtonAlphaViewModel != null ? viewModelMehrspielerImageButtonAlphaViewModel.getValue() : null;
 
                     // read viewModel.mehrspielerImageButtonAlpha.getValue()
-                    viewModelMehrspielerImageButtonAlphaJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMehrspielerImageButtonAlpha);
+                    viewModelMehrspielerImageButtonAlphaValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMehrspielerImageButtonAlpha);
             }
             // 0x1a is flags 1, 3 and 4, the same pattern for the seek bar progress; a missing
             // value becomes progress 0.
@@ -210,7 +210,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
                     viewModelFeldGroesseSeekBarProgress = viewModelFeldGroesseSeekBarProgressViewModel != null ? viewModelFeldGroesseSeekBarProgressViewModel.getValue() : null;
 
                     // read viewModel.feldGroesseSeekBarProgress.getValue()
-                    viewModelFeldGroesseSeekBarProgressJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFeldGroesseSeekBarProgress);
+                    viewModelFeldGroesseSeekBarProgressValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFeldGroesseSeekBarProgress);
             }
             // 0x1c is flags 2, 3 and 4, the same pattern for the single-player alpha.
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -225,7 +225,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
                     viewModelEinzelspielerImageButtonAlpha = viewModelEinzelspielerImageButtonAlphaViewModel != null ? viewModelEinzelspielerImageButtonAlphaViewModel.getValue() : null;
 
                     // read viewModel.einzelspielerImageButtonAlpha.getValue()
-                    viewModelEinzelspielerImageButtonAlphaJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEinzelspielerImageButtonAlpha);
+                    viewModelEinzelspielerImageButtonAlphaValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEinzelspielerImageButtonAlpha);
             }
         }
         // batch finished
@@ -233,7 +233,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
             // api target 11
             if(getBuildSdkInt() >= 11) {
 
-                this.einzelspielerImageButton.setAlpha(viewModelEinzelspielerImageButtonAlphaJavaLangObjectNull);
+                this.einzelspielerImageButton.setAlpha(viewModelEinzelspielerImageButtonAlphaValue);
             }
         }
         // Only a full invalidation sets the click listeners, because the listener objects never
@@ -247,13 +247,13 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
         if ((dirtyFlags & 0x1aL) != 0) {
             // api target 1
 
-            SeekBarBindingAdapter.setProgress(this.feldGroesseSeekbar, viewModelFeldGroesseSeekBarProgressJavaLangObjectNull);
+            SeekBarBindingAdapter.setProgress(this.feldGroesseSeekbar, viewModelFeldGroesseSeekBarProgressValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // api target 11
             if(getBuildSdkInt() >= 11) {
 
-                this.mehrspielerImageButton.setAlpha(viewModelMehrspielerImageButtonAlphaJavaLangObjectNull);
+                this.mehrspielerImageButton.setAlpha(viewModelMehrspielerImageButtonAlphaValue);
             }
         }
     }
