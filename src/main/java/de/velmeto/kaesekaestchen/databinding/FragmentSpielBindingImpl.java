@@ -131,11 +131,11 @@ public class FragmentSpielBindingImpl extends FragmentSpielBinding {
             // the next one.
             mDirtyFlags = 0;
         }
-        float viewModelSpielKaeseImageViewAlphaViewModelFloatValue = 0.0f;
-        androidx.lifecycle.LiveData<java.lang.Float> viewModelSpielKaeseImageViewAlphaViewModelFloat = null;
-        float viewModelSpielMausImageViewAlphaViewModelFloatValue = 0.0f;
+        float viewModelSpielKaeseImageViewAlphaValue = 0.0f;
+        androidx.lifecycle.LiveData<java.lang.Float> viewModelSpielKaeseImageViewAlpha = null;
+        float viewModelSpielMausImageViewAlphaValue = 0.0f;
         de.velmeto.kaesekaestchen.ui.fragments.SpielViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<java.lang.Float> viewModelSpielMausImageViewAlphaViewModelFloat = null;
+        androidx.lifecycle.LiveData<java.lang.Float> viewModelSpielMausImageViewAlpha = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -146,27 +146,27 @@ public class FragmentSpielBindingImpl extends FragmentSpielBinding {
 
                 if (viewModel != null) {
                     // read viewModel.spielKaeseImageViewAlpha
-                    viewModelSpielKaeseImageViewAlphaViewModelFloat = viewModel.getSpielKaeseImageViewAlpha();
+                    viewModelSpielKaeseImageViewAlpha = viewModel.getSpielKaeseImageViewAlpha();
                 }
                 // Runs with null too, so this slot stops following the previous LiveData.
-                updateLiveDataRegistration(0, viewModelSpielKaeseImageViewAlphaViewModelFloat);
+                updateLiveDataRegistration(0, viewModelSpielKaeseImageViewAlpha);
 
 
                 // read viewModel.spielKaeseImageViewAlpha.getValue()
-                viewModelSpielKaeseImageViewAlphaViewModelFloatValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSpielKaeseImageViewAlphaViewModelFloat != null ? viewModelSpielKaeseImageViewAlphaViewModelFloat.getValue() : null);
+                viewModelSpielKaeseImageViewAlphaValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSpielKaeseImageViewAlpha != null ? viewModelSpielKaeseImageViewAlpha.getValue() : null);
             }
             // 0xe is bits 1, 2 and 3, the same rule for the Maus alpha.
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.spielMausImageViewAlpha
-                    viewModelSpielMausImageViewAlphaViewModelFloat = viewModel.getSpielMausImageViewAlpha();
+                    viewModelSpielMausImageViewAlpha = viewModel.getSpielMausImageViewAlpha();
                 }
-                updateLiveDataRegistration(1, viewModelSpielMausImageViewAlphaViewModelFloat);
+                updateLiveDataRegistration(1, viewModelSpielMausImageViewAlpha);
 
 
                 // read viewModel.spielMausImageViewAlpha.getValue()
-                viewModelSpielMausImageViewAlphaViewModelFloatValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSpielMausImageViewAlphaViewModelFloat != null ? viewModelSpielMausImageViewAlphaViewModelFloat.getValue() : null);
+                viewModelSpielMausImageViewAlphaValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSpielMausImageViewAlpha != null ? viewModelSpielMausImageViewAlpha.getValue() : null);
             }
         }
         // View.setAlpha needs API 11, so on older builds the image keeps its current alpha.
@@ -175,7 +175,7 @@ public class FragmentSpielBindingImpl extends FragmentSpielBinding {
 
             if(getBuildSdkInt() >= 11) {
 
-                    this.spielKaeseImageView.setAlpha(viewModelSpielKaeseImageViewAlphaViewModelFloatValue);
+                    this.spielKaeseImageView.setAlpha(viewModelSpielKaeseImageViewAlphaValue);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -183,7 +183,7 @@ public class FragmentSpielBindingImpl extends FragmentSpielBinding {
 
             if(getBuildSdkInt() >= 11) {
 
-                    this.spielMausImageView.setAlpha(viewModelSpielMausImageViewAlphaViewModelFloatValue);
+                    this.spielMausImageView.setAlpha(viewModelSpielMausImageViewAlphaValue);
             }
         }
     }

@@ -164,16 +164,16 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Float viewModelMehrspielerImageButtonAlpha = null;
+        java.lang.Float viewModelMehrspielerImageButtonAlphaGetValue = null;
         float viewModelMehrspielerImageButtonAlphaValue = 0f;
         de.velmeto.kaesekaestchen.ui.fragments.StartViewModel viewModel = mViewModel;
-        java.lang.Integer viewModelFeldGroesseSeekBarProgress = null;
+        java.lang.Integer viewModelFeldGroesseSeekBarProgressGetValue = null;
         int viewModelFeldGroesseSeekBarProgressValue = 0;
-        java.lang.Float viewModelEinzelspielerImageButtonAlpha = null;
+        java.lang.Float viewModelEinzelspielerImageButtonAlphaGetValue = null;
         float viewModelEinzelspielerImageButtonAlphaValue = 0f;
-        androidx.lifecycle.LiveData<java.lang.Float> viewModelMehrspielerImageButtonAlphaViewModel = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelFeldGroesseSeekBarProgressViewModel = null;
-        androidx.lifecycle.LiveData<java.lang.Float> viewModelEinzelspielerImageButtonAlphaViewModel = null;
+        androidx.lifecycle.LiveData<java.lang.Float> viewModelMehrspielerImageButtonAlpha = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelFeldGroesseSeekBarProgress = null;
+        androidx.lifecycle.LiveData<java.lang.Float> viewModelEinzelspielerImageButtonAlpha = null;
 
         // 0x1f is every flag bit, so any pending change re-reads the view-model values before the
         // views are updated.
@@ -184,17 +184,17 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
             // replaced, or everything was invalidated.
             if ((dirtyFlags & 0x19L) != 0) {
                     // read viewModel != null ? viewModel.mehrspielerImageButtonAlpha : null
-                    viewModelMehrspielerImageButtonAlphaViewModel = viewModel != null ? viewModel.getMehrspielerImageButtonAlpha() : null;
+                    viewModelMehrspielerImageButtonAlpha = viewModel != null ? viewModel.getMehrspielerImageButtonAlpha() : null;
                     // Slot 0 must match case 0 in onFieldChange; a different LiveData instance
                     // here switches the observation over to it.
-                    updateLiveDataRegistration(0, viewModelMehrspielerImageButtonAlphaViewModel);
+                    updateLiveDataRegistration(0, viewModelMehrspielerImageButtonAlpha);
 
 
                     // read viewModel.mehrspielerImageButtonAlpha.getValue()
-                    viewModelMehrspielerImageButtonAlpha = viewModelMehrspielerImageButtonAlphaViewModel != null ? viewModelMehrspielerImageButtonAlphaViewModel.getValue() : null;
+                    viewModelMehrspielerImageButtonAlphaGetValue = viewModelMehrspielerImageButtonAlpha != null ? viewModelMehrspielerImageButtonAlpha.getValue() : null;
 
                     // read viewModel.mehrspielerImageButtonAlpha.getValue()
-                    viewModelMehrspielerImageButtonAlphaValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMehrspielerImageButtonAlpha);
+                    viewModelMehrspielerImageButtonAlphaValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMehrspielerImageButtonAlphaGetValue);
             }
             // 0x1a is flags 1, 3 and 4, the same pattern for the seek bar progress; a missing
             // value becomes progress 0.
@@ -202,30 +202,30 @@ public class FragmentStartBindingImpl extends FragmentStartBinding implements de
 
 
                     // read viewModel != null ? viewModel.feldGroesseSeekBarProgress : null
-                    viewModelFeldGroesseSeekBarProgressViewModel = viewModel != null ? viewModel.getFeldGroesseSeekBarProgress() : null;
-                    updateLiveDataRegistration(1, viewModelFeldGroesseSeekBarProgressViewModel);
+                    viewModelFeldGroesseSeekBarProgress = viewModel != null ? viewModel.getFeldGroesseSeekBarProgress() : null;
+                    updateLiveDataRegistration(1, viewModelFeldGroesseSeekBarProgress);
 
 
                     // read viewModel.feldGroesseSeekBarProgress.getValue()
-                    viewModelFeldGroesseSeekBarProgress = viewModelFeldGroesseSeekBarProgressViewModel != null ? viewModelFeldGroesseSeekBarProgressViewModel.getValue() : null;
+                    viewModelFeldGroesseSeekBarProgressGetValue = viewModelFeldGroesseSeekBarProgress != null ? viewModelFeldGroesseSeekBarProgress.getValue() : null;
 
                     // read viewModel.feldGroesseSeekBarProgress.getValue()
-                    viewModelFeldGroesseSeekBarProgressValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFeldGroesseSeekBarProgress);
+                    viewModelFeldGroesseSeekBarProgressValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFeldGroesseSeekBarProgressGetValue);
             }
             // 0x1c is flags 2, 3 and 4, the same pattern for the single-player alpha.
             if ((dirtyFlags & 0x1cL) != 0) {
 
 
                     // read viewModel != null ? viewModel.einzelspielerImageButtonAlpha : null
-                    viewModelEinzelspielerImageButtonAlphaViewModel = viewModel != null ? viewModel.getEinzelspielerImageButtonAlpha() : null;
-                    updateLiveDataRegistration(2, viewModelEinzelspielerImageButtonAlphaViewModel);
+                    viewModelEinzelspielerImageButtonAlpha = viewModel != null ? viewModel.getEinzelspielerImageButtonAlpha() : null;
+                    updateLiveDataRegistration(2, viewModelEinzelspielerImageButtonAlpha);
 
 
                     // read viewModel.einzelspielerImageButtonAlpha.getValue()
-                    viewModelEinzelspielerImageButtonAlpha = viewModelEinzelspielerImageButtonAlphaViewModel != null ? viewModelEinzelspielerImageButtonAlphaViewModel.getValue() : null;
+                    viewModelEinzelspielerImageButtonAlphaGetValue = viewModelEinzelspielerImageButtonAlpha != null ? viewModelEinzelspielerImageButtonAlpha.getValue() : null;
 
                     // read viewModel.einzelspielerImageButtonAlpha.getValue()
-                    viewModelEinzelspielerImageButtonAlphaValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEinzelspielerImageButtonAlpha);
+                    viewModelEinzelspielerImageButtonAlphaValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEinzelspielerImageButtonAlphaGetValue);
             }
         }
         // batch finished
